@@ -1,4 +1,4 @@
-// Stand-in for Material's AppBarLayout: a plain LinearLayout.
+// Stand-in for Material's AppBarLayout.
 package com.google.android.material.appbar;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Material's TextInputLayout: a plain LinearLayout.
+// Stand-in for Material's TextInputLayout.
 package com.google.android.material.textfield;
 
 import android.content.Context;
