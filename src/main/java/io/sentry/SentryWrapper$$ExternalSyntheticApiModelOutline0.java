@@ -22,8 +22,8 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
     /**
      * Keyboard navigation clusters and the autofill calls below need API 26 or later.
      */
-    public static void setKeyboardNavigationCluster(AppBarLayout appBarLayout, boolean z) {
-        appBarLayout.setKeyboardNavigationCluster(z);
+    public static void setKeyboardNavigationCluster(AppBarLayout appBarLayout, boolean isCluster) {
+        appBarLayout.setKeyboardNavigationCluster(isCluster);
     }
 
     public static AutofillId getAutofillId(TextInputLayout textInputLayout) {
